@@ -6,7 +6,6 @@ import net.fenvotix.hazentouvelib.Registries.HLBlockRegistry;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 
 public class HLBlockTagsProvider extends BlockTagsProvider {
@@ -25,13 +24,13 @@ public class HLBlockTagsProvider extends BlockTagsProvider {
 
         //mineable in pickaxe
         this.tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) HLBlockRegistry.STEEL_BLOCK.get())
-                .add((Block) HLBlockRegistry.CRUDE_METAL_BLOCK.get());
+                .add(HLBlockRegistry.STEEL_BLOCK.get())
+                .add(HLBlockRegistry.CRUDE_METAL_BLOCK.get());
 
         //needs base pick
         this.tag(BlockTags.NEEDS_STONE_TOOL)
-                .add((Block) HLBlockRegistry.STEEL_BLOCK.get())
-                .add((Block) HLBlockRegistry.CRUDE_METAL_BLOCK.get());
+                .add(HLBlockRegistry.STEEL_BLOCK.get())
+                .add(HLBlockRegistry.CRUDE_METAL_BLOCK.get());
 
     }
 }

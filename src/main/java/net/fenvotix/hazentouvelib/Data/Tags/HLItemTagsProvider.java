@@ -6,7 +6,6 @@ import net.fenvotix.hazentouvelib.Registries.HLItemRegistry;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.data.ItemTagsProvider;
 
 public class HLItemTagsProvider extends ItemTagsProvider {
@@ -20,6 +19,6 @@ public class HLItemTagsProvider extends ItemTagsProvider {
         // Joining the shared METAL_NUGGETS tag lets anything that matches that tag accept the
         // steel nugget as well.
         this.tag(ItemTags.METAL_NUGGETS)
-                .add((Item) HLItemRegistry.STEEL_NUGGET.get());
+                .add(HLItemRegistry.STEEL_NUGGET.get());
     }
 }
